@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Player: the phone's sound device is not here, so it prints what it
-// starts or stops and keeps that state.
+// starts or stops and keeps that state; a stop while nothing plays does nothing.
 package com.google.appinventor.components.runtime;
 
 public class Player {
@@ -16,6 +16,8 @@ public class Player {
 	}
 
 	public void Stop() {
+		if (!playing)
+			return;
 		playing = false;
 		System.out.println("Player stops " + source);
 	}

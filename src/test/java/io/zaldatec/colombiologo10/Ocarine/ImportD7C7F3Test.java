@@ -45,11 +45,13 @@ class ImportD7C7F3Test {
 
 	@Test
 	void touchUpOnEachHoleStopsThePlayer() throws Throwable {
-		screen.Canvas1.TouchDown("65", "225");
-		printed();
-		for (String[] hole : HOLE_CENTRES)
+		screen.Canvas1.TouchUp("65", "225");
+		assertEquals("", printed());
+		for (String[] hole : HOLE_CENTRES) {
+			screen.Canvas1.TouchDown("65", "225");
 			screen.Canvas1.TouchUp(hole[0], hole[1]);
-		assertEquals("Player stops do.mp3\n".repeat(7), printed());
+		}
+		assertEquals("Player starts do.mp3\nPlayer stops do.mp3\n".repeat(7), printed());
 	}
 
 	@Test
