@@ -56,20 +56,22 @@ class ImportD7C7F3Test {
 
 	@Test
 	void touchOutsideEveryHolePlaysAndStopsNothing() throws Throwable {
+		screen.Canvas1.TouchDown("65", "225");
 		screen.Canvas1.TouchDown("100", "100");
 		screen.Canvas1.TouchDown("65", "300");
 		screen.Canvas1.TouchUp("65", "300");
-		assertEquals("", printed());
+		assertEquals("Player starts do.mp3\n", printed());
 	}
 
 	@Test
 	void touchExactlyOnABoundPlaysNothing() throws Throwable {
+		screen.Canvas1.TouchDown("65", "225");
 		screen.Canvas1.TouchDown("40", "225");
 		screen.Canvas1.TouchDown("90", "225");
 		screen.Canvas1.TouchDown("65", "200");
 		screen.Canvas1.TouchDown("65", "250");
 		screen.Canvas1.TouchUp("40", "225");
-		assertEquals("", printed());
+		assertEquals("Player starts do.mp3\n", printed());
 	}
 
 	@Test
