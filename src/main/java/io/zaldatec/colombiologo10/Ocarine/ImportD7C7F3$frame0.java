@@ -24,12 +24,12 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This field is read on every call, never copied, so the lambdas see the value it holds at
 	 * call time. A Package value here is reported as unbound under the name Lit52.
 	 */
-	Object first;
+	Object $x;
 	/**
-	 * This field is read at call time in the same way as first. It is reported under the name
+	 * This field is read at call time in the same way as $x. It is reported under the name
 	 * Lit61 when it holds a Package.
 	 */
-	Object second;
+	Object $y;
 	/**
 	 * Each fnN runs lambda(N+1), not lambdaN. apply0 dispatches on the selector, the second
 	 * constructor argument, and never on the field name. So fn10 (selector 1) runs lambda11, and
@@ -81,7 +81,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	final ModuleMethod fn48 = new ModuleMethod(this, 42, null, 0);
 
 	/**
-	 * This combines fn10 (lambda11, first ">") with fn11 (lambda12, first "<"). The pair is passed
+	 * This combines fn10 (lambda11, $x ">") with fn11 (lambda12, $x "<"). The pair is passed
 	 * as procedures rather than values, so the second check runs only when the runtime asks for
 	 * it.
 	 */
@@ -100,16 +100,16 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 		NumberCompare obj2 = Scheme.numGrt;
 		// The unbound check finishes before the return expression reads any property. An unbound
 		// coordinate is therefore reported as "Unbound Variable" before the divide or the multiply
-		// is attempted. The message names Lit52, which belongs to first; the checks on second use
+		// is attempted. The message names Lit52, which belongs to $x; the checks on $y use
 		// Lit61 instead.
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		// The bound is recomputed on every call. It is property(Lit35, Lit32) divided by the
 		// global Lit3, then multiplied by Lit54. With a property of 400 and a global of 4, the
@@ -127,14 +127,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda12() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		// This group's ">" side uses Lit54 and its "<" side uses Lit58 over the same quotient, so
 		// together they test for an open band between two multiples. Both comparisons are strict,
@@ -152,7 +152,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda14 and lambda15, which test second against property Lit30 divided by
+	 * This combines lambda14 and lambda15, which test $y against property Lit30 divided by
 	 * global Lit5.
 	 */
 	Object lambda13() throws Throwable {
@@ -165,16 +165,16 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda14() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
-		// Comparisons on second always use property Lit30 and global Lit5, while those on first
+		// Comparisons on $y always use property Lit30 and global Lit5, while those on $x
 		// use Lit32 and Lit3. Keep this pairing when copying a group from one coordinate to the
 		// other, or the band will be measured against the wrong property.
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
@@ -188,14 +188,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda15() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -206,7 +206,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda17 and lambda18, which test first against the same quotient as lambda10
+	 * This combines lambda17 and lambda18, which test $x against the same quotient as lambda10
 	 * but with multipliers Lit74 and Lit78.
 	 */
 	Object lambda16() throws Throwable {
@@ -219,14 +219,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda17() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -243,14 +243,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda18() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -265,7 +265,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda20 and lambda21 on second, with multipliers Lit78 and Lit85.
+	 * This combines lambda20 and lambda21 on $y, with multipliers Lit78 and Lit85.
 	 */
 	Object lambda19() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -277,14 +277,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda20() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -301,14 +301,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda21() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -323,7 +323,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda23 and lambda24 on first, with multipliers Lit90 and Lit94.
+	 * This combines lambda23 and lambda24 on $x, with multipliers Lit90 and Lit94.
 	 */
 	Object lambda22() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -335,14 +335,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda23() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -359,14 +359,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda24() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -381,7 +381,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda26 and lambda27 on second, with multipliers Lit94 and Lit101.
+	 * This combines lambda26 and lambda27 on $y, with multipliers Lit94 and Lit101.
 	 */
 	Object lambda25() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -393,14 +393,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda26() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -413,14 +413,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda27() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -435,7 +435,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda29 and lambda30 on first, with multipliers Lit106 and Lit67.
+	 * This combines lambda29 and lambda30 on $x, with multipliers Lit106 and Lit67.
 	 */
 	Object lambda28() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -447,14 +447,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda29() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -471,14 +471,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda30() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -493,7 +493,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda32 and lambda33 on second, with multipliers Lit113 and Lit117.
+	 * This combines lambda32 and lambda33 on $y, with multipliers Lit113 and Lit117.
 	 */
 	Object lambda31() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -505,14 +505,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda32() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -525,14 +525,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda33() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -543,7 +543,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda35 and lambda36 on first, with multipliers Lit63 and Lit125.
+	 * This combines lambda35 and lambda36 on $x, with multipliers Lit63 and Lit125.
 	 */
 	Object lambda34() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -555,14 +555,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda35() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -575,14 +575,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda36() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -597,7 +597,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda38 and lambda39 on second, with multipliers Lit129 and Lit133.
+	 * This combines lambda38 and lambda39 on $y, with multipliers Lit129 and Lit133.
 	 */
 	Object lambda37() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -609,14 +609,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda38() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -629,14 +629,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda39() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -647,7 +647,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda41 and lambda42 on first, with multipliers Lit138 and Lit142.
+	 * This combines lambda41 and lambda42 on $x, with multipliers Lit138 and Lit142.
 	 */
 	Object lambda40() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -659,14 +659,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda41() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -683,14 +683,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda42() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -705,7 +705,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda44 and lambda45 on second, with multipliers Lit146 and Lit150.
+	 * This combines lambda44 and lambda45 on $y, with multipliers Lit146 and Lit150.
 	 */
 	Object lambda43() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -717,14 +717,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda44() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -737,14 +737,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda45() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -755,7 +755,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda47 and lambda48 on first, with multipliers Lit156 and Lit160.
+	 * This combines lambda47 and lambda48 on $x, with multipliers Lit156 and Lit160.
 	 */
 	Object lambda46() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -767,14 +767,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda47() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -791,14 +791,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda48() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.first instanceof Package)) {
+		if (this.$x instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit52);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.first;
+			obj = this.$x;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj,
 				runtime.callYailPrimitive(MultiplyOp.$St,
@@ -813,7 +813,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	}
 
 	/**
-	 * This combines lambda50 and lambda51 on second, with multipliers Lit164 and Lit168.
+	 * This combines lambda50 and lambda51 on $y, with multipliers Lit164 and Lit168.
 	 */
 	Object lambda49() throws Throwable {
 		Object[] objArr = new Object[2];
@@ -825,14 +825,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda50() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numGrt;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -845,14 +845,14 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	Object lambda51() throws Throwable {
 		Object obj;
 		NumberCompare obj2 = Scheme.numLss;
-		if ((this.second instanceof Package)) {
+		if (this.$y instanceof Package) {
 			Object[] objArr = new Object[3];
 			objArr[0] = "The variable ";
 			objArr[1] = runtime.getDisplayRepresentation(ImportD7C7F3.Lit61);
 			objArr[2] = " is not bound in the current context";
 			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
 		} else {
-			obj = this.second;
+			obj = this.$y;
 		}
 		return runtime.callYailPrimitive(obj2, LList.list2(obj, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
 				runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -871,7 +871,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		// The selectors come in runs of three. Selectors s and s+1 are the ">" and "<" comparisons
 		// of one group, and s+2 is the combiner that calls those two. Selectors 1 to 42 form 14
-		// groups that alternate between first (1-3, 7-9, ...) and second (4-6, 10-12, ...). Any
+		// groups that alternate between $x (1-3, 7-9, ...) and $y (4-6, 10-12, ...). Any
 		// selector not listed is passed to super.apply0.
 		switch (moduleMethod.selector) {
 			case 1:

@@ -246,8 +246,8 @@ public class ImportD7C7F3 extends Form {
 	/** Tests each hole with its x combiner, then its y combiner; a hole that holds the touch plays its note. */
 	public void Canvas1$TouchDown(Object $x, Object $y) throws Throwable {
 		ImportD7C7F3$frame0 frame0 = new ImportD7C7F3$frame0();
-		frame0.first = $x;
-		frame0.second = $y;
+		frame0.$x = $x;
+		frame0.$y = $y;
 		if (runtime.processAndDelayed$V(new Object[]{frame0.fn9, frame0.fn12}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit36, Lit70, "do.mp3", Lit71);
 			runtime.callComponentMethod(Lit36, Lit72, LList.Empty, LList.Empty);
