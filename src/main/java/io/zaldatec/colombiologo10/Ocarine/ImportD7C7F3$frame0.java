@@ -86,13 +86,10 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * it.
 	 */
 	Object lambda10() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn10;
-		objArr[1] = this.fn11;
 		// The array order is the evaluation order. The ">" lambda runs first, and the "<" lambda
 		// runs only if the ">" result is not false. Swapping the two changes which bound's
 		// property read is skipped, and which lambda reports an unbound coordinate.
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn10, this.fn11});
 	}
 
 	Object lambda11() throws Throwable {
@@ -156,10 +153,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * global Lit5.
 	 */
 	Object lambda13() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn13;
-		objArr[1] = this.fn14;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn13, this.fn14});
 	}
 
 	Object lambda14() throws Throwable {
@@ -210,10 +204,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * but with multipliers Lit74 and Lit78.
 	 */
 	Object lambda16() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn16;
-		objArr[1] = this.fn17;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn16, this.fn17});
 	}
 
 	Object lambda17() throws Throwable {
@@ -268,10 +259,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda20 and lambda21 on $y, with multipliers Lit78 and Lit85.
 	 */
 	Object lambda19() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn19;
-		objArr[1] = this.fn20;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn19, this.fn20});
 	}
 
 	Object lambda20() throws Throwable {
@@ -326,10 +314,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda23 and lambda24 on $x, with multipliers Lit90 and Lit94.
 	 */
 	Object lambda22() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn22;
-		objArr[1] = this.fn23;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn22, this.fn23});
 	}
 
 	Object lambda23() throws Throwable {
@@ -384,10 +369,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda26 and lambda27 on $y, with multipliers Lit94 and Lit101.
 	 */
 	Object lambda25() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn25;
-		objArr[1] = this.fn26;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn25, this.fn26});
 	}
 
 	Object lambda26() throws Throwable {
@@ -438,10 +420,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda29 and lambda30 on $x, with multipliers Lit106 and Lit67.
 	 */
 	Object lambda28() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn28;
-		objArr[1] = this.fn29;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn28, this.fn29});
 	}
 
 	Object lambda29() throws Throwable {
@@ -496,10 +475,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda32 and lambda33 on $y, with multipliers Lit113 and Lit117.
 	 */
 	Object lambda31() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn31;
-		objArr[1] = this.fn32;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn31, this.fn32});
 	}
 
 	Object lambda32() throws Throwable {
@@ -546,10 +522,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda35 and lambda36 on $x, with multipliers Lit63 and Lit125.
 	 */
 	Object lambda34() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn34;
-		objArr[1] = this.fn35;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn34, this.fn35});
 	}
 
 	Object lambda35() throws Throwable {
@@ -600,10 +573,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda38 and lambda39 on $y, with multipliers Lit129 and Lit133.
 	 */
 	Object lambda37() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn37;
-		objArr[1] = this.fn38;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn37, this.fn38});
 	}
 
 	Object lambda38() throws Throwable {
@@ -650,10 +620,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda41 and lambda42 on $x, with multipliers Lit138 and Lit142.
 	 */
 	Object lambda40() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn40;
-		objArr[1] = this.fn41;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn40, this.fn41});
 	}
 
 	Object lambda41() throws Throwable {
@@ -708,10 +675,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda44 and lambda45 on $y, with multipliers Lit146 and Lit150.
 	 */
 	Object lambda43() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn43;
-		objArr[1] = this.fn44;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn43, this.fn44});
 	}
 
 	Object lambda44() throws Throwable {
@@ -758,10 +722,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda47 and lambda48 on $x, with multipliers Lit156 and Lit160.
 	 */
 	Object lambda46() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn46;
-		objArr[1] = this.fn47;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn46, this.fn47});
 	}
 
 	Object lambda47() throws Throwable {
@@ -816,10 +777,7 @@ public class ImportD7C7F3$frame0 extends ModuleBody {
 	 * This combines lambda50 and lambda51 on $y, with multipliers Lit164 and Lit168.
 	 */
 	Object lambda49() throws Throwable {
-		Object[] objArr = new Object[2];
-		objArr[0] = this.fn49;
-		objArr[1] = this.fn50;
-		return runtime.processAndDelayed$V(objArr);
+		return runtime.processAndDelayed$V(new Object[]{this.fn49, this.fn50});
 	}
 
 	Object lambda50() throws Throwable {
